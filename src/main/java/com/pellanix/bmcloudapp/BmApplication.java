@@ -25,7 +25,6 @@ public class BmApplication extends MultiDexApplication {
         BmInIt.setListener(this);
 
         //插件初始化
-        BmHostInit bmHostInit = new BmHostInit();
-        bmHostInit.initplugin(this);
+        new BmHostInit().initplugin(this);
     }
 }
