@@ -7,11 +7,11 @@ public class BmInIt {
     public static String bmCloudBean;
 
     public static void init(Context base) {
-        bmCloudBean = base.getSharedPreferences("bmcloud", 0).getString("bean", null);
+        bmCloudBean = base.getSharedPreferences("bmcloud", Context.MODE_PRIVATE).getString("bean", null);
     }
 
     public static void setListener(Context context) {
-        context.getSharedPreferences("bmcloud", 0).registerOnSharedPreferenceChangeListener(
+        context.getSharedPreferences("bmcloud", Context.MODE_PRIVATE).registerOnSharedPreferenceChangeListener(
                 (preferences, key) -> bmCloudBean = preferences.getString("bean", null));
     }
 
